@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 public final class AdMobAdapterInfo {
 
     @NotNull
-    public static HashMap getAdapterInfo() {
-        HashMap adapterInfo = new HashMap<String, String>();
+    public static HashMap<String, String> getAdapterInfo() {
+        HashMap<String, String> adapterInfo = new HashMap<>();
         adapterInfo.put("adapter_network_name", "admob");
         String sdkVersion;
         try {
